@@ -22,8 +22,8 @@ public class RewardVideoActivity {
         String name = "奖励名称";
         VGameAd.getAdService().showAd(2, name, 1, index, rewardTip, new IAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d("摸摸鱼广告播放失败", "code:" + i + ",msg:" + s);
+            public void onError(int code, String msg) {
+                Log.d("摸摸鱼广告播放失败", "code:" + code + ",msg:" + msg);
                 // evalString must run on the game thread, so both outcomes hop there before
                 // calling into script.
                 CocosHelper.runOnGameThread(new Runnable() {// 在游戏线程运行
