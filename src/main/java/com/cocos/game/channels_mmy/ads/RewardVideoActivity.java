@@ -19,8 +19,7 @@ public class RewardVideoActivity {
     public static String rewardTip;
 
     public static void showVAd(int index) {
-        String name = "奖励名称";
-        VGameAd.getAdService().showAd(2, name, 1, index, rewardTip, new IAdListener() {
+        VGameAd.getAdService().showAd(2, "奖励名称", 1, index, rewardTip, new IAdListener() {
             @Override
             public void onError(int code, String msg) {
                 Log.d("摸摸鱼广告播放失败", "code:" + code + ",msg:" + msg);
